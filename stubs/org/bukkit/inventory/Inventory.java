@@ -1,0 +1,7 @@
+// Bukkit stand-in
+package org.bukkit.inventory;
+public interface Inventory {
+	ItemStack getItem(int index);
+	void setItem(int index, ItemStack item);
+	void addItem(ItemStack... items);
+}
