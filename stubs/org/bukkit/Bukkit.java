@@ -1,6 +1,5 @@
 // Bukkit stand-in
 package org.bukkit;
 public class Bukkit {
-	public static org.bukkit.plugin.PluginManager pluginManager;
-	public static org.bukkit.plugin.PluginManager getPluginManager() { return pluginManager; }
+	public static native org.bukkit.plugin.PluginManager getPluginManager();
 }

@@ -1,5 +1,5 @@
 // Bukkit stand-in
 package org.bukkit;
 public class ChatColor {
-	public static String translateAlternateColorCodes(char code, String text) { return text.replaceAll(java.util.regex.Pattern.quote("" + code) + "(?=[0-9a-fk-or])", "\u00a7"); }
+	public static native String translateAlternateColorCodes(char code, String text);
 }

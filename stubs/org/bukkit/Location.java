@@ -1,7 +1,7 @@
 // Bukkit stand-in
 package org.bukkit;
-public interface Location {
-	double getY();
-	void setY(double y);
-	org.bukkit.block.Block getBlock();
+public class Location {
+	public native double getY();
+	public native void setY(double y);
+	public native org.bukkit.block.Block getBlock();
 }

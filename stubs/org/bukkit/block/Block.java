@@ -4,5 +4,5 @@ import org.bukkit.*;
 public interface Block {
 	Material getType();
 	Location getLocation();
-	Object getState();
+	BlockState getState();
 }

@@ -3,5 +3,5 @@ package org.bukkit.inventory;
 public interface Inventory {
 	ItemStack getItem(int index);
 	void setItem(int index, ItemStack item);
-	void addItem(ItemStack... items);
+	java.util.HashMap<Integer, ItemStack> addItem(ItemStack... items);
 }

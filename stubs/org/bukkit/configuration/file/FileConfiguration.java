@@ -1,5 +1,5 @@
 // Bukkit stand-in
 package org.bukkit.configuration.file;
-public interface FileConfiguration {
-	String getString(String path);
+public abstract class FileConfiguration {
+	public native String getString(String path);
 }

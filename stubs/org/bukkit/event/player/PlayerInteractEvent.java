@@ -1,8 +1,8 @@
 // Bukkit stand-in
 package org.bukkit.event.player;
-public interface PlayerInteractEvent {
-	org.bukkit.entity.Player getPlayer();
-	org.bukkit.event.block.Action getAction();
-	org.bukkit.block.Block getClickedBlock();
-	void setCancelled(boolean cancel);
+public class PlayerInteractEvent {
+	public native org.bukkit.entity.Player getPlayer();
+	public native org.bukkit.event.block.Action getAction();
+	public native org.bukkit.block.Block getClickedBlock();
+	public native void setCancelled(boolean cancel);
 }

@@ -1,8 +1,6 @@
 // Bukkit stand-in
 package org.bukkit.plugin.java;
-import org.bukkit.configuration.file.FileConfiguration;
-public class JavaPlugin {
-	public FileConfiguration configuration;
-	public FileConfiguration getConfig() { return configuration; }
+public class JavaPlugin implements org.bukkit.plugin.Plugin {
+	public native org.bukkit.configuration.file.FileConfiguration getConfig();
 	public void onEnable() {}
 }
