@@ -1,4 +1,4 @@
-// Bukkit stand-in
+// stub
 package org.bukkit;
 public class Bukkit {
 	public static native org.bukkit.plugin.PluginManager getPluginManager();

@@ -1,4 +1,4 @@
-// Bukkit stand-in
+// stub
 package org.bukkit;
 public enum Material {
 	AIR,

@@ -1,4 +1,4 @@
-// Bukkit stand-in
+// stub
 package org.bukkit.block;
 import org.bukkit.*;
 public interface Block {

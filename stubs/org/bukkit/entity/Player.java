@@ -1,4 +1,4 @@
-// Bukkit stand-in
+// stub
 package org.bukkit.entity;
 import org.bukkit.*;
 public interface Player {

@@ -1,4 +1,4 @@
-// Bukkit stand-in
+// stub
 package org.bukkit.event;
 public enum EventPriority {
 	LOWEST

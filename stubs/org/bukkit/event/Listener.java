@@ -1,3 +1,3 @@
-// Bukkit stand-in
+// stub
 package org.bukkit.event;
 public interface Listener {}

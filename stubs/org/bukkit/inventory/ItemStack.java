@@ -1,4 +1,4 @@
-// Bukkit stand-in
+// stub
 package org.bukkit.inventory;
 public class ItemStack {
 	public ItemStack(org.bukkit.Material type) {}

@@ -1,4 +1,4 @@
-// Bukkit stand-in
+// stub
 package org.bukkit.plugin;
 public interface Plugin {
 	org.bukkit.configuration.file.FileConfiguration getConfig();

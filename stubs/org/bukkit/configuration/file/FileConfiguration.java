@@ -1,4 +1,4 @@
-// Bukkit stand-in
+// stub
 package org.bukkit.configuration.file;
 public abstract class FileConfiguration {
 	public native String getString(String path);

@@ -1,4 +1,4 @@
-// Bukkit stand-in
+// stub
 package org.bukkit.event.player;
 public class PlayerInteractEvent {
 	public native org.bukkit.entity.Player getPlayer();

@@ -1,4 +1,4 @@
-// Slimefun stand-in
+// stub
 package me.mrCookieSlime.Slimefun.Objects.SlimefunItem;
 import org.bukkit.inventory.ItemStack;
 public class SlimefunItem {
