@@ -48,7 +48,9 @@ public class BlockListener implements Listener {
 					for (int l=0;l<quant;l++) {
 						for (ItemStack is : sfItem.getRecipe()) {
 							if (is != null) {
-								d.getInventory().addItem(is);
+								for (ItemStack left : d.getInventory().addItem(is).values()) {
+									downblock.getWorld().dropItem(downblock, left);
+								}
 							}
 						}
 					}
